@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TradeOffer: price, result, max uses, merchant experience and price
+// multiplier, read back under the game's getter names.
+package net.minecraft;
+
+public record class_1914(class_1799 method_8246, class_1799 method_8250, int method_8248, int method_19279, float method_19278) {
+}
