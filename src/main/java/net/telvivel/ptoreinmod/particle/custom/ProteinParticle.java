@@ -17,9 +17,9 @@ public class ProteinParticle extends class_4003 {
         super(level, xCoord, yCoord, zCoord, xd, yd, zd);
         this.field_28786 = 0.6f;
         // Velocity is taken from the spawn arguments as given.
-        this.field_3874 = xd;
-        this.field_3854 = yd;
-        this.field_3871 = zd;
+        this.field_3852 = xd;
+        this.field_3869 = yd;
+        this.field_3850 = zd;
         // Shrinks the inherited value to three quarters.
         this.field_17867 *= 0.75F;
         // Lifetime in ticks, and fadeOut divides by it, so it must stay non-zero.
