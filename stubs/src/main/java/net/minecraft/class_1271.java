@@ -13,12 +13,4 @@ public class class_1271<T> {
     public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
         return new class_1271<>(class_1269.method_29236(swingHand), value);
     }
-
-    public T method_5466() {
-        return value;
-    }
-
-    public class_1269 method_5467() {
-        return result;
-    }
 }
