@@ -20,13 +20,15 @@ public abstract class CraftingScreenHandlerMixin {
     @Inject(method = "canUse", at = @At("HEAD"), cancellable = true)
     private void canUse(class_1657 player, CallbackInfoReturnable<Boolean> info) {
 
-        // The lambda checks the block at the handler's position, and the second argument, true, is
-        // the fallback result of method_17396.
+        // The lambda checks the block at the handler's position and, like the original check, that
+        // the player is within 8 blocks of it; the second argument, true, is the fallback result of
+        // method_17396.
         if (this.field_7799.method_17396((world, pos) -> {
-            return world.method_8320(pos).method_26204() instanceof class_2304;
+            return world.method_8320(pos).method_26204() instanceof class_2304
+                    && player.method_5649(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5) <= 64.0;
         }, true)){
             // Forcing true cancels the original check; on false the original method runs
-            // unchanged.
+            // unchanged and closes the screen of a player out of reach.
             info.setReturnValue(true);
         }
 
