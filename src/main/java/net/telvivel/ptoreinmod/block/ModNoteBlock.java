@@ -21,7 +21,6 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2754;
 import net.minecraft.class_2758;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
@@ -47,10 +46,10 @@ public class ModNoteBlock extends class_2248 {
     public ModNoteBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state: first instrument value, note 0, unpowered.
-        this.method_9590(((((this.field_10647.method_11664())
-                .method_11657(INSTRUMENT, class_2766.field_12648))
-                .method_11657(NOTE, 0))
-                .method_11657(POWERED, false))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(INSTRUMENT, class_2766.field_12648)
+                .method_11657(NOTE, 0)
+                .method_11657(POWERED, false)
         );
     }
 
@@ -62,11 +61,10 @@ public class ModNoteBlock extends class_2248 {
         class_2766 instrument = world.method_8320(pos.method_10084()).method_51364();
 
         if (instrument.method_51372()) {
-            return (class_2680)state.method_11657(INSTRUMENT, instrument);
+            return state.method_11657(INSTRUMENT, instrument);
         } else {
-            class_2766 instrument2 = world.method_8320(pos.method_10074()).method_51364();
-            class_2766 instrument3 = instrument2.method_51372() ? class_2766.field_12648 : instrument2;
-            return (class_2680)state.method_11657(INSTRUMENT, instrument3);
+            class_2766 instrumentBelow = world.method_8320(pos.method_10074()).method_51364();
+            return state.method_11657(INSTRUMENT, instrumentBelow.method_51372() ? class_2766.field_12648 : instrumentBelow);
         }
     }
 
@@ -80,11 +78,9 @@ public class ModNoteBlock extends class_2248 {
                                   class_2680 neighborState, class_1936 world,
                                   class_2338 pos, class_2338 neighborPos)
     {
-        boolean vertical;
         // Only vertical neighbours can change the instrument; horizontal updates go to the
         // superclass.
-        vertical = direction.method_10166() == class_2350.class_2351.field_11052;
-        if (vertical) {
+        if (direction.method_10166() == class_2350.class_2351.field_11052) {
             return this.getStateWithInstrument(world, pos, state);
         } else {
             return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
@@ -101,13 +97,13 @@ public class ModNoteBlock extends class_2248 {
         boolean powered = world.method_49803(pos);
 
         // Plays only on the unpowered-to-powered edge; a steady signal never retriggers, and flag
-        // 3 stores the new state with updates.
+        // field_31036 stores the new state with updates.
         if (powered != state.method_11654(POWERED)) {
             if (powered) {
-                this.playNote((class_1297)null, state, world, pos);
+                this.playNote(null, state, world, pos);
             }
 
-            world.method_8652(pos, (class_2680)state.method_11657(POWERED, powered), 3);
+            world.method_8652(pos, state.method_11657(POWERED, powered), class_2248.field_31036);
         }
     }
 
@@ -143,8 +139,8 @@ public class ModNoteBlock extends class_2248 {
             return class_1269.field_5812;
         } else {
             // Cycles NOTE to its next value, wrapping back to 0 after the last.
-            state = (class_2680)state.method_28493(NOTE);
-            world.method_8652(pos, state, 3);
+            state = state.method_28493(NOTE);
+            world.method_8652(pos, state, class_2248.field_31036);
             this.playNote(player, state, world, pos);
             player.method_7281(class_3468.field_15393);
             return class_1269.field_21466;
@@ -169,26 +165,26 @@ public class ModNoteBlock extends class_2248 {
      * gives 2.0.
      */
     public static float getNotePitch(int note) {
-        return (float)Math.pow(2.0, (double)(note - 12) / 12.0);
+        return (float)Math.pow(2.0, (note - 12) / 12.0);
     }
 
     public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int type, int data) {
-        class_2766 instrument = (class_2766)state.method_11654(INSTRUMENT);
-        float f;
+        class_2766 instrument = state.method_11654(INSTRUMENT);
+        float pitch;
 
         // Only instruments for which method_47889 is true get pitch and a note particle; the
         // particle's first velocity argument carries note/24 (0 to 1), other instruments play at
         // pitch 1.0.
         if (instrument.method_47889()) {
-            int i = ((Integer)state.method_11654(NOTE));
-            f = getNotePitch(i);
-            world.method_8406(class_2398.field_11224, (double)pos.method_10263() + 0.5,
-                    (double)pos.method_10264() + 1.2,
-                    (double)pos.method_10260() + 0.5,
-                    (double)i / 24.0,
+            int note = state.method_11654(NOTE);
+            pitch = getNotePitch(note);
+            world.method_8406(class_2398.field_11224, pos.method_10263() + 0.5,
+                    pos.method_10264() + 1.2,
+                    pos.method_10260() + 0.5,
+                    note / 24.0,
                     0.0, 0.0);
         } else {
-            f = 1.0F;
+            pitch = 1.0F;
         }
 
         class_6880<class_3414> registryEntry;
@@ -206,13 +202,13 @@ public class ModNoteBlock extends class_2248 {
 
         world.method_8465(
                 null,
-                (double)pos.method_10263() + 0.5,
-                (double)pos.method_10264() + 0.5,
-                (double)pos.method_10260() + 0.5,
+                pos.method_10263() + 0.5,
+                pos.method_10264() + 0.5,
+                pos.method_10260() + 0.5,
                 registryEntry,
                 class_3419.field_15247,
                 3.0F,
-                f,
+                pitch,
                 world.field_9229.method_43055()
         );
 
@@ -224,7 +220,7 @@ public class ModNoteBlock extends class_2248 {
     private class_2960 getCustomSound(class_1937 world, class_2338 pos) {
         class_2586 blockEntity = world.method_8321(pos.method_10084());
         // Only a skull block entity above can provide the custom sound id.
-        if ((Object)blockEntity instanceof class_2631 skullBlockEntity) {
+        if (blockEntity instanceof class_2631 skullBlockEntity) {
             return skullBlockEntity.method_47888();
         }
         return null;
@@ -232,6 +228,6 @@ public class ModNoteBlock extends class_2248 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // All three properties must be added here or the method_11657 calls above would fail.
-        builder.method_11667(new class_2769[]{INSTRUMENT, POWERED, NOTE});
+        builder.method_11667(INSTRUMENT, POWERED, NOTE);
     }
 }

@@ -63,8 +63,8 @@ public class ModPowderSnowBucketItem extends class_1747 implements class_5633 {
             // The state is written only when field_9236 is false, while the event and the sound
             // below run on either side.
             if (!world.field_9236) {
-                // Flag 3 combines bits 1 and 2 in one write.
-                world.method_8652(pos, this.method_7711().method_9564(), 3);
+                // field_31036 combines bits 1 and 2 in one write.
+                world.method_8652(pos, this.method_7711().method_9564(), class_2248.field_31036);
             }
 
             world.method_33596(player, class_5712.field_28166, pos);
