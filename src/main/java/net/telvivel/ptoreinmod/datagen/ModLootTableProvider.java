@@ -32,9 +32,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // than one.
         this.method_45988(ModBlocks.PROTEIN_SLAB, this.method_45980(ModBlocks.PROTEIN_SLAB));
 
-        // Rice only drops its full yield once the crop has reached age 3
+        // Rice only drops its full yield once the crop has reached its maximum age
         class_212.class_213 builder = class_212.method_900(ModBlocks.RICE_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(RiceCropBlock.AGE, 3));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(RiceCropBlock.AGE, RiceCropBlock.MAX_AGE));
         // The condition built above gates the mature drop; the same seed item is passed for both
         // the produce and the seed drop, so rice seeds serve as both.
         this.method_45988(ModBlocks.RICE_CROP, this.method_45982(ModBlocks.RICE_CROP, ModItems.RICE_SEEDS, ModItems.RICE_SEEDS, builder));
