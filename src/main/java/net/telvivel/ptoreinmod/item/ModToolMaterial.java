@@ -4,17 +4,16 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Every entry repairs with PROTEIN_INGOT; the lambda delays reading ModItems until method_8023 is
  * called, so ModItems need not be loaded before this enum.
  */
 public enum ModToolMaterial implements class_1832 {
-    PROTEIN(2, 131, 3.0F, 0.0F, 5, () -> class_1856.method_8091(new class_1935[]{ModItems.PROTEIN_INGOT})),
-    PROTEIN_GOLD(3, 70, 12.0F, 0.0F, 22, () -> class_1856.method_8091(new class_1935[]{ModItems.PROTEIN_INGOT})),
-    PROTEIN_DIAMOND(4, 1561, 8.0F, 2.0F, 22, () -> class_1856.method_8091(new class_1935[]{ModItems.PROTEIN_INGOT})),
-    PROTEIN_NETHERITE(4, 2031, 9.0F, 3.0F, 15, () -> class_1856.method_8091(new class_1935[]{ModItems.PROTEIN_INGOT}));
+    PROTEIN(2, 131, 3.0F, 0.0F, 5, () -> class_1856.method_8091(ModItems.PROTEIN_INGOT)),
+    PROTEIN_GOLD(3, 70, 12.0F, 0.0F, 22, () -> class_1856.method_8091(ModItems.PROTEIN_INGOT)),
+    PROTEIN_DIAMOND(4, 1561, 8.0F, 2.0F, 22, () -> class_1856.method_8091(ModItems.PROTEIN_INGOT)),
+    PROTEIN_NETHERITE(4, 2031, 9.0F, 3.0F, 15, () -> class_1856.method_8091(ModItems.PROTEIN_INGOT));
 
     private final int mininglevel;
     private final int itemDurability;
